@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's player inventory.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer {}
