@@ -3,7 +3,6 @@ import java.io.File;
 import java.util.Scanner;
 
 import cpw.mods.fml.common.event.*;
-import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -14,10 +13,9 @@ import net.minecraftforge.event.entity.living.*;
 import cyvivik.common.core.ZCrystalCore;
 
 public class ZCrystalHost {
-    public final World world = new World(true);
-    public final EntityPlayerSP player = new EntityPlayerSP(world);
+    public final World world = new World();
+    public final EntityPlayerSP player = new EntityPlayerSP();
     public final ItemStack crystal = new ItemStack(ZCrystalCore.crystalZ);
-    private int ticks;
 
     public static void load(File config) {
         ZCrystalCore core = new ZCrystalCore();
@@ -26,6 +24,7 @@ public class ZCrystalHost {
     }
 
     public String tick(String line) {
+        player.field_70170_p = world;
         player.field_70122_E = line.contains("ground");
         player.field_71158_b.keys = line;
         player.field_71075_bZ.field_75098_d = line.contains("creative");
@@ -38,14 +37,13 @@ public class ZCrystalHost {
         LivingFallEvent fall = new LivingFallEvent(player);
         if (line.contains("fall"))
             MinecraftForge.EVENT_BUS.post(fall);
-        return String.format("%d canfly=%b damage=%d motionY=%.2f jumpFactor=%.2f sprinting=%b", ++ticks, ZCrystalCore.canfly,
-                crystal.damage, player.field_70181_x, player.field_70747_aH, player.func_70051_ag()) + (line.contains("fall") ? " fallCancelled=" + fall.canceled : "");
+        return String.format("canfly=%b damage=%d motionY=%.2f jumpFactor=%.2f sprinting=%b fallCancelled=%b", ZCrystalCore.canfly,
+                crystal.damage, player.field_70181_x, player.field_70747_aH, player.func_70051_ag(), fall.canceled);
     }
 
     public static void main(String[] args) {
         load(new File(args.length > 0 ? args[0] : "config/ZCrystal.cfg"));
         ZCrystalHost game = new ZCrystalHost();
-        System.out.println(GameRegistry.items.keySet() + " durability " + game.crystal.func_77958_k() + ", recipes " + GameRegistry.recipes);
         Scanner in = new Scanner(System.in);
         while (in.hasNextLine())
             System.out.println(game.tick(in.nextLine()));

@@ -9,10 +9,6 @@ public class Entity {
     public double field_70181_x;
     private boolean sprinting;
 
-    public Entity(World world) {
-        field_70170_p = world;
-    }
-
     public boolean func_70051_ag() {
         return sprinting;
     }

@@ -2,15 +2,10 @@
 package net.minecraft.entity;
 
 import net.minecraft.potion.Potion;
-import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
     public float field_70747_aH = 0.02F;
     public Potion effect;
-
-    public EntityLivingBase(World world) {
-        super(world);
-    }
 
     public boolean func_70644_a(Potion potion) {
         return potion == effect;

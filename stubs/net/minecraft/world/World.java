@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's world.
+// Stand-in for Minecraft's world, here the client's.
 package net.minecraft.world;
 
 public class World {
-    public boolean field_72995_K;
-
-    public World(boolean remote) {
-        field_72995_K = remote;
-    }
+    public boolean field_72995_K = true;
 }

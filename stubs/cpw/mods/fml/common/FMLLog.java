@@ -2,7 +2,7 @@
 package cpw.mods.fml.common;
 
 public class FMLLog {
-    public static void severe(String format, Object... data) {
-        System.err.println(String.format(format, data));
+    public static void severe(String message) {
+        System.err.println(message);
     }
 }

@@ -2,14 +2,9 @@
 package net.minecraft.client.entity;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
 
 public class EntityPlayerSP extends EntityPlayer {
     public final MovementInput field_71158_b = new MovementInput();
-
-    public EntityPlayerSP(World world) {
-        super(world);
-    }
 
     public static class MovementInput {
         public float field_78900_b;

@@ -2,16 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
     public final Capabilities field_71075_bZ = new Capabilities();
     public int foodLevel = 20;
     public boolean usingItem;
-
-    public EntityPlayer(World world) {
-        super(world);
-    }
 
     public FoodStats func_71024_bL() {
         return new FoodStats();

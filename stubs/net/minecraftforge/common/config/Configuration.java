@@ -1,10 +1,7 @@
 // Stand-in for Forge's config file, kept as category.key=value lines.
 package net.minecraftforge.common.config;
 
-import java.io.File;
-import java.io.FileReader;
-import java.io.FileWriter;
-import java.io.IOException;
+import java.io.*;
 import java.util.Properties;
 
 public class Configuration extends Properties {

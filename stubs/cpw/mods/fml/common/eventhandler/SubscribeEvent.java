@@ -1,8 +1,7 @@
 // Stand-in for Forge's mark on event bus listeners.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {}

@@ -1,14 +1,9 @@
 // Stand-in for Forge's item and recipe registry.
 package cpw.mods.fml.common.registry;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 
 public class GameRegistry {
     public static final Map<String, Item> items = new LinkedHashMap<>();
