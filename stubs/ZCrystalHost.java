@@ -26,13 +26,15 @@ public class ZCrystalHost {
     public String tick(String line) {
         player.field_70170_p = world;
         player.field_70122_E = line.contains("ground");
+        player.field_71071_by.item = line.contains("drop") ? null : crystal.item;
         player.field_71158_b.keys = line;
         player.field_71075_bZ.field_75098_d = line.contains("creative");
         player.foodLevel = line.contains("hungry") ? 6 : 20;
         player.effect = line.contains("blind") ? Potion.field_76440_q : null;
         if (line.contains("use"))
             crystal.item.func_77659_a(crystal, world, player);
-        crystal.item.func_77663_a(crystal, world, player, 0, false);
+        if (player.field_71071_by.item != null)
+            crystal.item.func_77663_a(crystal, world, player, 0, false);
         MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(player));
         LivingFallEvent fall = new LivingFallEvent(player);
         if (line.contains("fall"))

@@ -55,6 +55,7 @@ public class ZCrystalTest {
 
     @Test
     public void crystalInTheInventory() {
+        new ZCrystalHost().tick("");
         run(119, ": damage=1");
         run(": damage=2");
         run(79, ": damage=2");
@@ -73,6 +74,7 @@ public class ZCrystalTest {
 
     @Test
     public void withoutTheCrystalOnlyCreativeLevitatesAndOnlyWithinTheWindow() {
+        run("drop jump", "drop", "drop jump: jumpFactor=0.02");
         run(1201, "ground");
         run("jump", "", "jump fall: jumpFactor=0.02 sprinting=false fallCancelled=false", "creative", "creative jump");
         run(6, "creative");

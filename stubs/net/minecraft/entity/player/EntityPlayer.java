@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityPlayer extends EntityLivingBase {
     public final Capabilities field_71075_bZ = new Capabilities();
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public int foodLevel = 20;
     public boolean usingItem;
 

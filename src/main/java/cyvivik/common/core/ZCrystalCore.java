@@ -48,7 +48,8 @@ public class ZCrystalCore {
             cfg.save();
         }
 
-        MinecraftForge.EVENT_BUS.register(new LivingEventHooks());
+        if (event.getSide().isClient())
+            MinecraftForge.EVENT_BUS.register(new LivingEventHooks());
 
         // This must run before crystalZ is built, because damage is passed into the chain below.
         // Hard mode passes 1000 instead of 5000.

@@ -45,7 +45,7 @@ public class LivingEventHooks {
     }
 
     public void Flight(EntityPlayerSP player) {
-        allowLevitatiton = ZCrystalCore.canfly;
+        allowLevitatiton = ZCrystalCore.canfly && player.field_71071_by.func_146028_b(ZCrystalCore.crystalZ);
 
         if (player.field_71075_bZ.field_75098_d) {
             allowLevitatiton = true;

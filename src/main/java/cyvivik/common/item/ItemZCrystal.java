@@ -1,5 +1,8 @@
 package cyvivik.common.item;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
@@ -12,37 +15,37 @@ import cyvivik.common.core.ZCrystalCore;
 public class ItemZCrystal extends Item {
 
     /**
-     * These counters are static, so every stack of this item shares them.
+     * Each side's thread keeps the counters of each player: canflytime, then flyingtime.
      */
-    private static int canflytime = 0;
-    private static int flyingtime = 0;
+    private static final ThreadLocal<Map<Entity, int[]>> counters = ThreadLocal.withInitial(WeakHashMap::new);
 
     @Override
     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean isHeld) {
+        int[] time = counters.get().computeIfAbsent(entity, key -> new int[2]);
         // In normal mode, each airborne update refills the grace period to 1200. Hard mode never
         // refills it, so it only counts down.
         if (!entity.field_70122_E && ZCrystalCore.canfly) {
-            flyingtime++;
+            time[1]++;
             if (!ZCrystalCore.isHard)
-                canflytime = 1200;
+                time[0] = 1200;
         }
         if (entity.field_70122_E) {
-            flyingtime = 0;
-            if (canflytime > 0) {
-                canflytime--;
+            time[1] = 0;
+            if (time[0] > 0) {
+                time[0]--;
             } else {
                 ZCrystalCore.canfly = false;
-                canflytime = 0;
+                time[0] = 0;
             }
         }
         // After 120 airborne updates the stack takes 1 damage. The counter then resets to 80 in
         // hard mode (a point every 40 updates) or to 40 otherwise (every 80).
-        if (flyingtime >= 120) {
+        if (time[1] >= 120) {
             itemstack.func_77972_a(1, (EntityLivingBase) entity);
             if (ZCrystalCore.isHard)
-                flyingtime = 80;
+                time[1] = 80;
             else
-                flyingtime = 40;
+                time[1] = 40;
         }
         if (getDamage(itemstack) == itemstack.func_77958_k()) {
             ZCrystalCore.canfly = false;
@@ -54,7 +57,7 @@ public class ItemZCrystal extends Item {
         // Using the item enables flight, costs 1 damage and starts a 1200-update grace period.
         ZCrystalCore.canfly = true;
         itemstack.func_77972_a(1, entityplayer);
-        canflytime = 1200;
+        counters.get().computeIfAbsent(entityplayer, key -> new int[2])[0] = 1200;
         return itemstack;
     }
 }

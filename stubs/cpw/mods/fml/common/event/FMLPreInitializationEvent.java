@@ -3,6 +3,8 @@ package cpw.mods.fml.common.event;
 
 import java.io.File;
 
+import cpw.mods.fml.relauncher.Side;
+
 public class FMLPreInitializationEvent {
     private final File config;
 
@@ -12,5 +14,9 @@ public class FMLPreInitializationEvent {
 
     public File getSuggestedConfigurationFile() {
         return config;
+    }
+
+    public Side getSide() {
+        return Side.CLIENT;
     }
 }
