@@ -17,7 +17,7 @@ import cyvivik.common.core.ZCrystalCore;
  */
 public class LivingEventHooks {
 
-    private boolean allowLevitatiton = false;
+    private boolean allowLevitation = false;
     private boolean isLevitation = false;
     private int flyToggleTimer = 0;
     private int sprintToggleTimer = 0;
@@ -38,20 +38,20 @@ public class LivingEventHooks {
             EntityPlayer player = (EntityPlayer) event.entityLiving;
             // Fall damage is cancelled whenever levitation is allowed, even when the player is not
             // levitating.
-            if(this.allowLevitatiton){
+            if(this.allowLevitation){
                 event.setCanceled(true);
             }
         }
     }
 
     public void Flight(EntityPlayerSP player) {
-        allowLevitatiton = ZCrystalCore.canfly && player.field_71071_by.func_146028_b(ZCrystalCore.crystalZ);
+        allowLevitation = ZCrystalCore.canfly && player.field_71071_by.func_146028_b(ZCrystalCore.crystalZ);
 
         if (player.field_71075_bZ.field_75098_d) {
-            allowLevitatiton = true;
+            allowLevitation = true;
         }
 
-        if (allowLevitatiton == false) {
+        if (allowLevitation == false) {
             isLevitation = false;
         }
 
@@ -63,7 +63,7 @@ public class LivingEventHooks {
         player.field_71158_b.func_78898_a();
 
         // a second jump press within the timer window toggles levitation
-        if (this.allowLevitatiton && !jump && player.field_71158_b.field_78901_c) {
+        if (this.allowLevitation && !jump && player.field_71158_b.field_78901_c) {
             // The timer drops once per update, so the second press must come within the next 6
             // updates.
             if (this.flyToggleTimer == 0) {
