@@ -35,7 +35,6 @@ public class LivingEventHooks {
     @SubscribeEvent
     public void onPlayerFall(LivingFallEvent event) {
         if (event.entityLiving instanceof EntityPlayer) {
-            EntityPlayer player = (EntityPlayer) event.entityLiving;
             // Fall damage is cancelled whenever levitation is allowed, even when the player is not
             // levitating.
             if(this.allowLevitation){
