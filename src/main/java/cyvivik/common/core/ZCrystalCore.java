@@ -59,7 +59,7 @@ public class ZCrystalCore {
             damage = 5000;
         }
 
-        crystalZ = new ItemZCrystal().func_77637_a(CreativeTabs.field_78026_f).func_77655_b("crystalZ").func_111206_d("zcrystal" + ":" + "z_crystal").func_77656_e(damage).func_77627_a(false).func_77625_d(1);
+        crystalZ = new ItemZCrystal().func_77637_a(CreativeTabs.field_78026_f).func_77655_b("crystalZ").func_111206_d("zcrystal:z_crystal").func_77656_e(damage).func_77627_a(false).func_77625_d(1);
         GameRegistry.registerItem(crystalZ,"crystalZ");
     }
 
